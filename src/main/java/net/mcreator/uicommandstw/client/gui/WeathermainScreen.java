@@ -1,0 +1,73 @@
+package net.mcreator.uicommandstw.client.gui;
+
+import net.mcreator.uicommandstw.init.UiCommandsTWModScreens;
+import net.mcreator.uicommandstw.network.WeathermainButtonMessage;
+import net.mcreator.uicommandstw.world.inventory.WeathermainMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.Checkbox;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class WeathermainScreen extends AbstractContainerScreen<WeathermainMenu> implements UiCommandsTWModScreens.ScreenAccessor {
+	private final int x, y, z;
+	private final Player entity;
+	private boolean menuStateUpdateActive = false;
+	private Checkbox doWeatherCycle;
+	private Button button_set;
+
+	public WeathermainScreen(WeathermainMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 426;
+		this.imageHeight = 239;
+	}
+
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+		menuStateUpdateActive = true;
+		if (elementType == 1 && elementState instanceof Boolean logicState) {
+			if (name.equals("doWeatherCycle") && doWeatherCycle.selected() != logicState)
+				doWeatherCycle.onPress();
+		}
+		menuStateUpdateActive = false;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("ui_commands_t__w:textures/screens/weathermain.png");
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.ui_commands_t__w.weathermain.label_weather"), 6, 7, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ui_commands_t__w.weathermain.label_gamerules"), 180, 16, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_set = Button.builder(Component.translatable("gui.ui_commands_t__w.weathermain.button_set"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new WeathermainButtonMessage(0, x, y, z));
+			WeathermainButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 249, this.topPos + 31, 40, 20).build();
+		this.addRenderableWidget(button_set);
+		doWeatherCycle = Checkbox.builder(Component.translatable("gui.ui_commands_t__w.weathermain.doWeatherCycle"), this.font).pos(this.leftPos + 102, this.topPos + 31).onValueChange((checkbox, value) -> {
+			if (!menuStateUpdateActive)
+				((WeathermainMenu) menu).sendMenuStateUpdate(entity, 1, "doWeatherCycle", value, false);
+		}).build();
+		this.addRenderableWidget(doWeatherCycle);
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.uicommandstw.client.gui;
+
+import net.mcreator.uicommandstw.network.Welcomegui1ButtonMessage;
+import net.mcreator.uicommandstw.world.inventory.Welcomegui1Menu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderPipelines;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+
+public class Welcomegui1Screen extends AbstractContainerScreen<Welcomegui1Menu> {
+	private final int x, y, z;
+	private final Player entity;
+	private Button button_next;
+
+	public Welcomegui1Screen(Welcomegui1Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.imageWidth = 426;
+		this.imageHeight = 239;
+	}
+
+	private static final ResourceLocation texture = ResourceLocation.parse("ui_commands_t__w:textures/screens/welcomegui1.png");
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+	}
+
+	@Override
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.ui_commands_t__w.welcomegui1.label_welcome"), 150, 60, -12829636, false);
+		guiGraphics.drawString(this.font, Component.translatable("gui.ui_commands_t__w.welcomegui1.label_this_mod_gives_guis_for_time_weather"), 80, 100, -12829636, false);
+	}
+
+	@Override
+	public void init() {
+		super.init();
+		button_next = Button.builder(Component.translatable("gui.ui_commands_t__w.welcomegui1.button_next"), e -> {
+			int x = this.x;
+			int y = this.y;
+			ClientPacketDistributor.sendToServer(new Welcomegui1ButtonMessage(0, x, y, z));
+			Welcomegui1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).bounds(this.leftPos + 188, this.topPos + 190, 51, 20).build();
+		this.addRenderableWidget(button_next);
+	}
+}

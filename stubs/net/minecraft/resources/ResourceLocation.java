@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-// Stand-in for Minecraft's resource id (not Minecraft).
+// Stand-in (not Minecraft).
 public record ResourceLocation(String id) {
 	public static ResourceLocation parse(String id) { return new ResourceLocation(id); }
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace + ":" + path); }

@@ -1,4 +1,4 @@
 package net.neoforged.fml;
 
-// Stand-in for NeoForge's mod container (not NeoForge).
-public record ModContainer(String modId) {}
+// Stand-in (not NeoForge).
+public class ModContainer {}

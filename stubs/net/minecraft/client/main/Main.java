@@ -2,44 +2,43 @@ package net.minecraft.client.main;
 
 import com.google.gson.Gson;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.Map;
-import java.util.Scanner;
+import java.nio.file.*;
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
-import net.neoforged.fml.common.EventBusSubscriber;
-import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.gui.widget.ExtendedSlider;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
-// Stand-in for the game's client (not Minecraft) that loads the mod as NeoForge would: finds it by its
-// META-INF/neoforge.mods.toml, constructs its @Mod class, registers its @EventBusSubscriber classes on the real event
-// buses, posts the loading events and logs a player in. After each line typed it prints the open screen and the world:
-// "N" presses widget N, "N text" sets box N's text or slider N's value, "esc" presses Escape.
+// Stand-in client (not Minecraft): loads the mod that META-INF/neoforge.mods.toml names as NeoForge would, on the real
+// event buses, and logs a player in. After each line typed it prints the open screen and the world: "N" presses
+// widget N, "N text" sets box or slider N, "esc" presses Escape.
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Minecraft minecraft = start();
 		for (Scanner in = new Scanner(System.in); ; ) {
-			show(minecraft);
-			if (!in.hasNextLine())
-				return;
+			GuiGraphics labels = new GuiGraphics();
+			List<AbstractWidget> widgets = minecraft.screen == null ? List.of() : minecraft.screen.widgets;
+			if (minecraft.screen != null)
+				minecraft.screen.render(labels, 0, 0, 0);
+			System.out.println(minecraft.screen == null ? "No screen open" : "== " + minecraft.screen.title.getString() + labels.text);
+			for (int i = 0; i < widgets.size(); i++)
+				System.out.println(i + ": " + widgets.get(i));
+			System.out.println("World: " + minecraft.serverPlayer.level());
 			try {
-				type(minecraft, in.nextLine().trim());
+				type(minecraft, in.nextLine());
+			} catch (NoSuchElementException e) {
+				return;
 			} catch (RuntimeException e) {
 				System.out.println("? " + e);
 			}
@@ -48,13 +47,13 @@ public class Main {
 
 	public static Minecraft start() throws Exception {
 		URL toml = Main.class.getResource("/META-INF/neoforge.mods.toml");
-		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId\\s*=\\s*\"([^\"]+)\".*", "$1");
+		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId *= *\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
 		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer(modId));
+				c.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
 			if (c.isAnnotationPresent(EventBusSubscriber.class)) {
 				modBus.register(c);
 				gameBus.register(c);
@@ -65,32 +64,22 @@ public class Main {
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		Minecraft minecraft = new Minecraft();
-		minecraft.serverPlayer = new ServerPlayer(new ServerLevel(new MinecraftServer()), "Dev");
+		minecraft.serverPlayer = new ServerPlayer("Dev");
 		minecraft.player = new Player(new Level(), "Dev");
 		gameBus.post(new PlayerEvent.PlayerLoggedInEvent(minecraft.serverPlayer));
 		return minecraft;
 	}
 
 	public static void type(Minecraft minecraft, String line) {
-		String[] parts = line.split(" ", 2);
-		AbstractWidget widget = line.equals("esc") ? null : minecraft.screen.widgets.get(Integer.parseInt(parts[0]));
-		if (widget == null)
+		String[] parts = line.trim().split(" ", 2);
+		AbstractWidget widget = parts[0].matches("esc|") ? null : minecraft.screen.widgets.get(Integer.parseInt(parts[0]));
+		if (parts[0].equals("esc"))
 			minecraft.screen.keyPressed(256, 0, 0);
 		else if (widget instanceof EditBox box)
 			box.setValue(parts[1]);
 		else if (widget instanceof ExtendedSlider slider)
 			slider.setValue(Double.parseDouble(parts[1]));
-		else
+		else if (widget != null)
 			widget.onPress();
-	}
-
-	private static void show(Minecraft minecraft) {
-		GuiGraphics guiGraphics = new GuiGraphics();
-		if (minecraft.screen != null)
-			minecraft.screen.render(guiGraphics, 0, 0, 0);
-		System.out.println(minecraft.screen == null ? "No screen open" : "== " + minecraft.screen.getTitle().getString() + "\n" + guiGraphics.text.toString().stripTrailing());
-		for (int i = 0; minecraft.screen != null && i < minecraft.screen.widgets.size(); i++)
-			System.out.println(i + ": " + minecraft.screen.widgets.get(i));
-		System.out.println("World: " + minecraft.serverPlayer.level());
 	}
 }

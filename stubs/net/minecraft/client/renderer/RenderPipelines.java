@@ -1,6 +1,6 @@
 package net.minecraft.client.renderer;
 
-// Stand-in for Minecraft's render pipelines (not Minecraft): nothing is rendered.
+// Stand-in (not Minecraft).
 public class RenderPipelines {
-	public static final Object GUI_TEXTURED = "gui_textured";
+	public static final Object GUI_TEXTURED = null;
 }

@@ -3,7 +3,7 @@ package net.minecraft.network.codec;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
-// Stand-in for Minecraft's stream codec (not Minecraft): writes a value to a buffer and reads it back.
-public record StreamCodec<B, V>(BiConsumer<B, V> encoder, Function<B, V> decoder) {
-	public static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encoder, Function<B, V> decoder) { return new StreamCodec<>(encoder, decoder); }
+// Stand-in (not Minecraft).
+public record StreamCodec<B, V>(BiConsumer<B, V> encode, Function<B, V> decode) {
+	public static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> encode, Function<B, V> decode) { return new StreamCodec<>(encode, decode); }
 }

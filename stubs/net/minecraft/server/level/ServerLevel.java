@@ -3,12 +3,11 @@ package net.minecraft.server.level;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.GameRules;
 
-// Stand-in for Minecraft's server level (not Minecraft): its day time and game rules; nothing is simulated.
+// Stand-in (not Minecraft): the server's level, its day time and game rules; nothing is simulated.
 public class ServerLevel extends net.minecraft.world.level.Level {
-	private final MinecraftServer server;
+	private final MinecraftServer server = new MinecraftServer();
 	private final GameRules gameRules = new GameRules();
 	private long dayTime;
-	public ServerLevel(MinecraftServer server) { this.server = server; }
 	public MinecraftServer getServer() { return server; }
 	public GameRules getGameRules() { return gameRules; }
 	public long getDayTime() { return dayTime; }

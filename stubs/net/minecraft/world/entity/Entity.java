@@ -1,17 +1,14 @@
 package net.minecraft.world.entity;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.world.level.Level;
-
-// Stand-in for Minecraft's entity (not Minecraft): a name, a level and a position.
+// Stand-in (not Minecraft): a name, a level and a position; a command it runs has the entity as its source.
 public class Entity {
 	public final String name;
 	public double x, y, z;
-	private final Level level;
-	public Entity(Level level, String name) { this.level = level; this.name = name; }
-	public Level level() { return level; }
+	private final net.minecraft.world.level.Level level;
+	public Entity(net.minecraft.world.level.Level level, String name) { this.level = level; this.name = name; }
+	public net.minecraft.world.level.Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(this); }
+	public Entity createCommandSourceStack() { return this; }
 }

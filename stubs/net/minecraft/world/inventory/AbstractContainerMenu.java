@@ -1,9 +1,8 @@
 package net.minecraft.world.inventory;
 
-// Stand-in for Minecraft's container menu (not Minecraft): its type and id, no slots.
+// Stand-in (not Minecraft): no slots.
 public class AbstractContainerMenu {
-	public final int containerId;
 	private final MenuType<?> type;
-	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; this.containerId = containerId; }
+	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }
 	public MenuType<?> getType() { return type; }
 }

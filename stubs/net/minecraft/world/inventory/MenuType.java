@@ -1,8 +1,11 @@
 package net.minecraft.world.inventory;
 
-// Stand-in for Minecraft's menu type (not Minecraft): the factory of the client's menu, and the screen registered for it.
+// Stand-in (not Minecraft): the factory of the client's menu, and the screen registered for the type.
 public class MenuType<T extends AbstractContainerMenu> {
-	public final net.neoforged.neoforge.network.IContainerFactory<T> factory;
+	public final Factory<T> factory;
 	public net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.ScreenConstructor<T> screen;
-	public MenuType(net.neoforged.neoforge.network.IContainerFactory<T> factory) { this.factory = factory; }
+	public MenuType(Factory<T> factory) { this.factory = factory; }
+	public interface Factory<T extends AbstractContainerMenu> {
+		T create(int id, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf extraData);
+	}
 }

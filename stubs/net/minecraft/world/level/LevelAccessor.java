@@ -1,6 +1,6 @@
 package net.minecraft.world.level;
 
-// Stand-in for Minecraft's level access (not Minecraft).
+// Stand-in (not Minecraft).
 public interface LevelAccessor {
 	net.minecraft.server.MinecraftServer getServer();
 }

@@ -1,5 +1,5 @@
 package net.neoforged.fml.common;
 
-// Stand-in for NeoForge's mod marker (not NeoForge): the loader constructs the class it marks.
+// Stand-in (not NeoForge): the loader constructs the class that it marks.
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod { String value(); }

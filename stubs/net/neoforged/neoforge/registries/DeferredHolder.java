@@ -2,10 +2,11 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-// Stand-in for NeoForge's registry entry (not NeoForge).
+// Stand-in (not NeoForge).
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	final Supplier<T> supplier;
-	T value;
+	private final Supplier<T> supplier;
+	private T value;
 	DeferredHolder(Supplier<T> supplier) { this.supplier = supplier; }
-	public T get() { return java.util.Objects.requireNonNull(value, "register not registered on the mod bus"); }
+	void bind() { value = supplier.get(); }
+	public T get() { return java.util.Objects.requireNonNull(value, "not registered on the mod bus"); }
 }

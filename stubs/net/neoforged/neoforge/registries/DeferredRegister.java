@@ -1,20 +1,13 @@
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-
-// Stand-in for NeoForge's deferred register (not NeoForge): its entries get values once it is registered on the mod bus.
-@SuppressWarnings({"rawtypes", "unchecked"})
+// Stand-in (not NeoForge): its entries get their values once it is registered on the mod bus.
 public class DeferredRegister<R> {
-	private final List<DeferredHolder> entries = new ArrayList<>();
+	private final java.util.List<DeferredHolder<R, ?>> entries = new java.util.ArrayList<>();
 	public static <R> DeferredRegister<R> create(Object registry, String namespace) { return new DeferredRegister<>(); }
-	public <I extends R> DeferredHolder<R, I> register(String name, Supplier<I> supplier) {
-		entries.add(new DeferredHolder<>(supplier));
-		return entries.get(entries.size() - 1);
+	public <I extends R> DeferredHolder<R, I> register(String name, java.util.function.Supplier<I> supplier) {
+		DeferredHolder<R, I> holder = new DeferredHolder<>(supplier);
+		entries.add(holder);
+		return holder;
 	}
-	public void register(net.neoforged.bus.api.IEventBus modEventBus) {
-		for (DeferredHolder entry : entries)
-			entry.value = entry.supplier.get();
-	}
+	public void register(Object modEventBus) { entries.forEach(DeferredHolder::bind); }
 }

@@ -1,15 +1,13 @@
 package net.minecraft.client.gui.components;
 
-import net.minecraft.network.chat.Component;
-
-// Stand-in for Minecraft's widget (not Minecraft): its message; it draws nothing, and nothing takes focus.
+// Stand-in (not Minecraft): it draws nothing, and nothing takes focus.
 public class AbstractWidget {
-	protected final Component message;
-	public AbstractWidget(Component message) { this.message = message; }
+	protected final net.minecraft.network.chat.Component message;
+	public AbstractWidget(net.minecraft.network.chat.Component message) { this.message = message; }
 	public void onPress() {}
-	public void render(net.minecraft.client.gui.GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {}
+	public void render(Object graphics, int x, int y, float partialTicks) {}
 	public boolean isFocused() { return false; }
-	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
-	public boolean mouseDragged(double mouseX, double mouseY, int button, double dragX, double dragY) { return false; }
+	public boolean keyPressed(int key, int scan, int modifiers) { return false; }
+	public boolean mouseDragged(double x, double y, int button, double dx, double dy) { return false; }
 	public String toString() { return message.getString(); }
 }

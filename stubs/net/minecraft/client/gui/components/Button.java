@@ -3,12 +3,12 @@ package net.minecraft.client.gui.components;
 import java.util.function.Consumer;
 import net.minecraft.network.chat.Component;
 
-// Stand-in for Minecraft's button (not Minecraft), its own builder: pressing it runs its action.
+// Stand-in (not Minecraft), its own builder.
 public class Button extends AbstractWidget {
 	private final Consumer<Button> onPress;
 	private Button(Component message, Consumer<Button> onPress) { super(message); this.onPress = onPress; }
 	public static Button builder(Component message, Consumer<Button> onPress) { return new Button(message, onPress); }
-	public Button bounds(int x, int y, int width, int height) { return this; }
+	public Button bounds(int x, int y, int w, int h) { return this; }
 	public Button build() { return this; }
 	public void onPress() { onPress.accept(this); }
 }

@@ -3,12 +3,12 @@ package net.minecraft.client.gui.components;
 import java.util.function.BiConsumer;
 import net.minecraft.network.chat.Component;
 
-// Stand-in for Minecraft's checkbox (not Minecraft), its own builder: pressing it flips it and tells its listener.
+// Stand-in (not Minecraft), its own builder: pressing it flips it and tells its listener.
 public class Checkbox extends AbstractWidget {
 	private boolean selected;
-	private BiConsumer<Checkbox, Boolean> onValueChange = (checkbox, value) -> {};
+	private BiConsumer<Checkbox, Boolean> onValueChange;
 	private Checkbox(Component message) { super(message); }
-	public static Checkbox builder(Component message, net.minecraft.client.gui.Font font) { return new Checkbox(message); }
+	public static Checkbox builder(Component message, Object font) { return new Checkbox(message); }
 	public Checkbox pos(int x, int y) { return this; }
 	public Checkbox onValueChange(BiConsumer<Checkbox, Boolean> onValueChange) { this.onValueChange = onValueChange; return this; }
 	public Checkbox build() { return this; }

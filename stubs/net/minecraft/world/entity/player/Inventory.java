@@ -1,6 +1,6 @@
 package net.minecraft.world.entity.player;
 
-// Stand-in for Minecraft's inventory (not Minecraft): only its player.
+// Stand-in (not Minecraft).
 public class Inventory {
 	public final Player player;
 	public Inventory(Player player) { this.player = player; }

@@ -1,4 +1,4 @@
 package net.neoforged.fml.event.lifecycle;
 
-// Stand-in for NeoForge's common setup event (not NeoForge).
+// Stand-in (not NeoForge).
 public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}

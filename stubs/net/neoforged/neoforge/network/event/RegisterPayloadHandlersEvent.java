@@ -1,6 +1,8 @@
 package net.neoforged.neoforge.network.event;
 
-// Stand-in for NeoForge's payload registration (not NeoForge).
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+
+// Stand-in (not NeoForge).
 public class RegisterPayloadHandlersEvent extends net.neoforged.bus.api.Event {
-	public net.neoforged.neoforge.network.registration.PayloadRegistrar registrar(String version) { return new net.neoforged.neoforge.network.registration.PayloadRegistrar(); }
+	public PayloadRegistrar registrar(String version) { return new PayloadRegistrar(); }
 }

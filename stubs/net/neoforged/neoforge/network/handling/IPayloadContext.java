@@ -2,8 +2,10 @@ package net.neoforged.neoforge.network.handling;
 
 import java.util.concurrent.CompletableFuture;
 
-// Stand-in for NeoForge's payload context (not NeoForge): the direction, the receiving side's player; work runs at once.
+// Stand-in (not NeoForge): the direction and the receiving side's player; work runs at once. Both sides share one JVM,
+// so the context is its own connection, and a disconnect is only told.
 public record IPayloadContext(net.minecraft.network.protocol.PacketFlow flow, net.minecraft.world.entity.player.Player player) {
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }
-	public net.minecraft.network.Connection connection() { return new net.minecraft.network.Connection(); }
+	public IPayloadContext connection() { return this; }
+	public void disconnect(net.minecraft.network.chat.Component reason) { System.out.println("Disconnected: " + reason.getString()); }
 }

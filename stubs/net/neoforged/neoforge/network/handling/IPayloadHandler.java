@@ -1,4 +1,4 @@
 package net.neoforged.neoforge.network.handling;
 
-// Stand-in for NeoForge's payload handler (not NeoForge).
+// Stand-in (not NeoForge).
 public interface IPayloadHandler<T> { void handle(T payload, IPayloadContext context); }

@@ -1,51 +1,42 @@
 package net.minecraft.client.gui.screens.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
-import net.minecraft.network.chat.Component;
 
-// Stand-in for Minecraft's container screen (not Minecraft): its menu, its panel centred in the window, its widgets in
-// the order added; it draws nothing but its labels.
-public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
-	public final List<AbstractWidget> widgets = new ArrayList<>();
+// Stand-in (not Minecraft): a menu's screen, its panel centred, its widgets in the order added; Escape closes it.
+public abstract class AbstractContainerScreen<T> {
+	public final java.util.List<AbstractWidget> widgets = new java.util.ArrayList<>();
+	public final net.minecraft.network.chat.Component title;
 	protected final T menu;
-	protected final Component title;
+	protected final Object font = null;
 	protected Minecraft minecraft;
-	protected net.minecraft.client.gui.Font font;
-	protected int width, height, imageWidth = 176, imageHeight = 166, leftPos, topPos;
-	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) { this.menu = menu; this.title = title; }
-	public Component getTitle() { return title; }
+	protected int imageWidth, imageHeight, leftPos, topPos;
+	public AbstractContainerScreen(T menu, Object inventory, net.minecraft.network.chat.Component title) { this.menu = menu; this.title = title; }
+	public void resize(Minecraft minecraft, int width, int height) { init(minecraft, width, height); }
 	public void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
-		this.font = minecraft.font;
-		this.width = width;
-		this.height = height;
+		leftPos = (width - imageWidth) / 2;
+		topPos = (height - imageHeight) / 2;
 		widgets.clear();
 		init();
 	}
-	protected void init() {
-		leftPos = (width - imageWidth) / 2;
-		topPos = (height - imageHeight) / 2;
+	protected void init() {}
+	public void render(GuiGraphics graphics, int x, int y, float partialTicks) {
+		renderBg(graphics, partialTicks, x, y);
+		renderLabels(graphics, x, y);
 	}
-	public void resize(Minecraft minecraft, int width, int height) { init(minecraft, width, height); }
-	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
-		renderLabels(guiGraphics, mouseX, mouseY);
-	}
-	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
-	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-	public boolean keyPressed(int key, int scanCode, int modifiers) {
+	protected abstract void renderBg(GuiGraphics graphics, float partialTicks, int x, int y);
+	protected abstract void renderLabels(GuiGraphics graphics, int x, int y);
+	protected void renderTooltip(GuiGraphics graphics, int x, int y) {}
+	public boolean keyPressed(int key, int scan, int modifiers) {
 		if (key == 256)
 			minecraft.player.closeContainer();
 		return key == 256;
 	}
-	public boolean mouseDragged(double mouseX, double mouseY, int button, double dragX, double dragY) { return false; }
+	public boolean mouseDragged(double x, double y, int button, double dx, double dy) { return false; }
 	public AbstractWidget getFocused() { return null; }
 	public boolean isDragging() { return false; }
-	protected <W extends AbstractWidget> W addWidget(W widget) { widgets.add(widget); return widget; }
-	protected <W extends AbstractWidget> W addRenderableWidget(W widget) { return addWidget(widget); }
+	protected void addWidget(AbstractWidget widget) { widgets.add(widget); }
+	protected void addRenderableWidget(AbstractWidget widget) { widgets.add(widget); }
 }

@@ -1,7 +1,7 @@
 package net.minecraft.network.protocol.common.custom;
 
-// Stand-in for Minecraft's custom payload (not Minecraft): its type finds its codec and handler.
+// Stand-in (not Minecraft).
 public interface CustomPacketPayload {
-	Type<? extends CustomPacketPayload> type();
-	record Type<T extends CustomPacketPayload>(net.minecraft.resources.ResourceLocation id) {}
+	Type<?> type();
+	record Type<T>(net.minecraft.resources.ResourceLocation id) {}
 }

@@ -2,10 +2,10 @@ package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in for NeoForge's player events (not NeoForge).
+// Stand-in (not NeoForge).
 public abstract class PlayerEvent extends net.neoforged.bus.api.Event {
 	private final Player player;
-	protected PlayerEvent(Player player) { this.player = player; }
+	PlayerEvent(Player player) { this.player = player; }
 	public Player getEntity() { return player; }
 	public static class PlayerLoggedInEvent extends PlayerEvent {
 		public PlayerLoggedInEvent(Player player) { super(player); }

@@ -9,13 +9,9 @@ import net.minecraft.core.BlockPos;
 public class FriendlyByteBuf {
 	private final ByteBuf buf;
 	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }
-	public FriendlyByteBuf writeInt(int i) { buf.writeInt(i); return this; }
+	public FriendlyByteBuf writeInt(int value) { buf.writeInt(value); return this; }
 	public int readInt() { return buf.readInt(); }
-	public void writeBoolean(boolean b) { buf.writeBoolean(b); }
-	public boolean readBoolean() { return buf.readBoolean(); }
-	public void writeDouble(double d) { buf.writeDouble(d); }
-	public double readDouble() { return buf.readDouble(); }
-	public void writeUtf(String s) { writeInt(s.getBytes(UTF_8).length).buf.writeCharSequence(s, UTF_8); }
+	public void writeUtf(String value) { writeInt(value.getBytes(UTF_8).length).buf.writeCharSequence(value, UTF_8); }
 	public String readUtf() { return buf.readCharSequence(readInt(), UTF_8).toString(); }
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) { return writeInt(pos.getX()).writeInt(pos.getY()).writeInt(pos.getZ()); }
 	public BlockPos readBlockPos() { return new BlockPos(readInt(), readInt(), readInt()); }

@@ -4,5 +4,5 @@ package net.minecraft.client.gui;
 public class GuiGraphics {
 	public String text = "";
 	public void drawString(Object font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean shadow) { this.text += "\n  " + text.getString(); }
-	public void blit(Object pipeline, Object texture, int x, int y, float u, float v, int w, int h, int textureW, int textureH) {}
+	public void blit(Object pipeline, Object texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
 }

@@ -6,7 +6,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.*;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -16,7 +16,6 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
-import net.neoforged.neoforge.client.gui.widget.ExtendedSlider;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
@@ -71,15 +70,10 @@ public class Main {
 	}
 
 	public static void type(Minecraft minecraft, String line) {
-		String[] parts = line.trim().split(" ", 2);
-		AbstractWidget widget = parts[0].matches("esc|") ? null : minecraft.screen.widgets.get(Integer.parseInt(parts[0]));
+		String[] parts = (line.trim() + " ").split(" ", 2);
 		if (parts[0].equals("esc"))
 			minecraft.screen.keyPressed(256, 0, 0);
-		else if (widget instanceof EditBox box)
-			box.setValue(parts[1]);
-		else if (widget instanceof ExtendedSlider slider)
-			slider.setValue(Double.parseDouble(parts[1]));
-		else if (widget != null)
-			widget.onPress();
+		else if (!parts[0].isEmpty())
+			minecraft.screen.widgets.get(Integer.parseInt(parts[0])).type(parts[1].trim());
 	}
 }

@@ -8,7 +8,7 @@ public class Button extends AbstractWidget {
 	private final Consumer<Button> onPress;
 	private Button(Component message, Consumer<Button> onPress) { super(message); this.onPress = onPress; }
 	public static Button builder(Component message, Consumer<Button> onPress) { return new Button(message, onPress); }
-	public Button bounds(int x, int y, int w, int h) { return this; }
+	public Button bounds(int x, int y, int width, int height) { return this; }
 	public Button build() { return this; }
 	public void onPress() { onPress.accept(this); }
 }

@@ -21,23 +21,12 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 	public static final StreamCodec<RegistryFriendlyByteBuf, MenuStateUpdateMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, MenuStateUpdateMessage message) -> {
 		buffer.writeInt(message.elementType);
 		buffer.writeUtf(message.name);
-		if (message.elementType == 0)
-			buffer.writeUtf((String) message.elementState);
-		else if (message.elementType == 1)
-			buffer.writeBoolean((Boolean) message.elementState);
-		else if (message.elementType == 2)
-			buffer.writeDouble(((Number) message.elementState).doubleValue());
+		buffer.writeUtf(String.valueOf(message.elementState));
 	}, (RegistryFriendlyByteBuf buffer) -> {
 		int elementType = buffer.readInt();
 		String name = buffer.readUtf();
-		Object elementState = null;
-		if (elementType == 0)
-			elementState = buffer.readUtf();
-		else if (elementType == 1)
-			elementState = buffer.readBoolean();
-		else if (elementType == 2)
-			elementState = buffer.readDouble();
-		return new MenuStateUpdateMessage(elementType, name, elementState);
+		String elementState = buffer.readUtf();
+		return new MenuStateUpdateMessage(elementType, name, elementType == 1 ? Boolean.valueOf(elementState) : elementType == 2 ? Double.valueOf(elementState) : elementState);
 	});
 
 	@Override

@@ -22,19 +22,19 @@ public abstract class AbstractContainerScreen<T> {
 		init();
 	}
 	protected void init() {}
-	public void render(GuiGraphics graphics, int x, int y, float partialTicks) {
-		renderBg(graphics, partialTicks, x, y);
-		renderLabels(graphics, x, y);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		renderBg(guiGraphics, partialTicks, mouseX, mouseY);
+		renderLabels(guiGraphics, mouseX, mouseY);
 	}
-	protected abstract void renderBg(GuiGraphics graphics, float partialTicks, int x, int y);
-	protected abstract void renderLabels(GuiGraphics graphics, int x, int y);
-	protected void renderTooltip(GuiGraphics graphics, int x, int y) {}
-	public boolean keyPressed(int key, int scan, int modifiers) {
+	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+	protected abstract void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY);
+	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256)
 			minecraft.player.closeContainer();
 		return key == 256;
 	}
-	public boolean mouseDragged(double x, double y, int button, double dx, double dy) { return false; }
+	public boolean mouseDragged(double mouseX, double mouseY, int button, double dragX, double dragY) { return false; }
 	public AbstractWidget getFocused() { return null; }
 	public boolean isDragging() { return false; }
 	protected void addWidget(AbstractWidget widget) { widgets.add(widget); }

@@ -7,7 +7,7 @@ public class ExtendedSlider extends net.minecraft.client.gui.components.Abstract
 	private final Component suffix;
 	private final double min, max;
 	private double value;
-	public ExtendedSlider(int x, int y, int w, int h, Component prefix, Component suffix, double min, double max, double value, double step, int precision, boolean drawString) {
+	public ExtendedSlider(int x, int y, int width, int height, Component prefix, Component suffix, double min, double max, double value, double step, int precision, boolean drawString) {
 		super(prefix);
 		this.suffix = suffix;
 		this.min = min;
@@ -20,5 +20,6 @@ public class ExtendedSlider extends net.minecraft.client.gui.components.Abstract
 		applyValue();
 	}
 	protected void applyValue() {}
+	public void type(String text) { setValue(Double.parseDouble(text)); }
 	public String toString() { return message.getString() + value + suffix.getString(); }
 }

@@ -51,7 +51,6 @@ public class WeathermainScreen extends AbstractContainerScreen<WeathermainMenu> 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, Component.translatable("gui.ui_commands_t__w.weathermain.label_weather"), 6, 7, -12829636, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.ui_commands_t__w.weathermain.label_gamerules"), 180, 16, -12829636, false);
 	}
 
 	@Override

@@ -37,7 +37,6 @@ public class Welcomegui1Screen extends AbstractContainerScreen<Welcomegui1Menu> 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, Component.translatable("gui.ui_commands_t__w.welcomegui1.label_welcome"), 150, 60, -12829636, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.ui_commands_t__w.welcomegui1.label_this_mod_gives_guis_for_time_weather"), 80, 100, -12829636, false);
 	}
 
 	@Override

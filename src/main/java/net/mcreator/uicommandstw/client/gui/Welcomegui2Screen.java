@@ -37,7 +37,6 @@ public class Welcomegui2Screen extends AbstractContainerScreen<Welcomegui2Menu> 
 	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, Component.translatable("gui.ui_commands_t__w.welcomegui2.label_open_the_guis"), 110, 60, -12829636, false);
-		guiGraphics.drawString(this.font, Component.translatable("gui.ui_commands_t__w.welcomegui2.label_from_the_main_menu"), 130, 100, -12829636, false);
 	}
 
 	@Override

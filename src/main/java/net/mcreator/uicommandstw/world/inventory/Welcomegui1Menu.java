@@ -6,21 +6,18 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class Welcomegui1Menu extends AbstractContainerMenu implements UiCommandsTWModMenus.MenuAccessor {
 	public final Map<String, Object> menuState = new HashMap<>();
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
 	public Welcomegui1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(UiCommandsTWModMenus.WELCOMEGUI_1.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
 		this.y = pos.getY();

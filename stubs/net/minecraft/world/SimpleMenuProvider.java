@@ -1,7 +1,6 @@
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.player.*;
 
 // Stand-in (not Minecraft).
 public record SimpleMenuProvider(Constructor constructor, net.minecraft.network.chat.Component getDisplayName) {

@@ -6,7 +6,6 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -19,20 +18,21 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
-// Stand-in client (not Minecraft): loads the mod that META-INF/neoforge.mods.toml names as NeoForge would, on the real
-// event buses, and logs a player in. After each line typed it prints the open screen and the world: "N" presses
-// widget N, "N text" sets box or slider N, "esc" presses Escape.
+// Stand-in client (not Minecraft): loads the mod as NeoForge would, from the classpath root of its
+// META-INF/neoforge.mods.toml, on the real event buses, and logs a player in. After each line typed it prints the open
+// screen and the world: "N" presses widget N, "N text" sets box or slider N, "esc" presses Escape.
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Minecraft minecraft = start();
 		for (Scanner in = new Scanner(System.in); ; ) {
-			GuiGraphics labels = new GuiGraphics();
-			List<AbstractWidget> widgets = minecraft.screen == null ? List.of() : minecraft.screen.widgets;
-			if (minecraft.screen != null)
-				minecraft.screen.render(labels, 0, 0, 0);
-			System.out.println(minecraft.screen == null ? "No screen open" : "== " + minecraft.screen.title.getString() + labels.text);
-			for (int i = 0; i < widgets.size(); i++)
-				System.out.println(i + ": " + widgets.get(i));
+			if (minecraft.screen == null)
+				System.out.println("No screen open");
+			else {
+				System.out.println("== " + minecraft.screen.title.getString());
+				minecraft.screen.render(new GuiGraphics(), 0, 0, 0);
+				for (int i = 0; i < minecraft.screen.widgets.size(); i++)
+					System.out.println(i + ": " + minecraft.screen.widgets.get(i));
+			}
 			System.out.println("World: " + minecraft.serverPlayer.level());
 			try {
 				type(minecraft, in.nextLine());

@@ -1,7 +1,6 @@
 package net.minecraft.network.codec;
 
-import java.util.function.BiConsumer;
-import java.util.function.Function;
+import java.util.function.*;
 
 // Stand-in (not Minecraft).
 public record StreamCodec<B, V>(BiConsumer<B, V> encode, Function<B, V> decode) {

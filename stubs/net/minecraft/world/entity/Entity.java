@@ -1,12 +1,14 @@
 package net.minecraft.world.entity;
 
-// Stand-in (not Minecraft): a name, a level and a position; a command it runs has the entity as its source.
+import net.minecraft.world.level.Level;
+
+// Stand-in (not Minecraft): a command that it runs has the entity itself as its source.
 public class Entity {
 	public final String name;
 	public double x, y, z;
-	private final net.minecraft.world.level.Level level;
-	public Entity(net.minecraft.world.level.Level level, String name) { this.level = level; this.name = name; }
-	public net.minecraft.world.level.Level level() { return level; }
+	private final Level level;
+	public Entity(Level level, String name) { this.level = level; this.name = name; }
+	public Level level() { return level; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }

@@ -1,5 +1,7 @@
 package net.neoforged.fml.common;
 
+import java.lang.annotation.*;
+
 // Stand-in (not NeoForge): the loader constructs the class that it marks.
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod { String value(); }

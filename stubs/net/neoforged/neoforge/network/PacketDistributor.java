@@ -1,11 +1,8 @@
 package net.neoforged.neoforge.network;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.network.protocol.PacketFlow;
-
 // Stand-in (not NeoForge): the player's client is in this JVM.
 public class PacketDistributor {
 	public static void sendToPlayer(Object player, net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) {
-		net.neoforged.neoforge.network.registration.PayloadRegistrar.deliver(payload, PacketFlow.CLIENTBOUND, Minecraft.getInstance().player);
+		net.neoforged.neoforge.network.registration.PayloadRegistrar.deliver(payload, net.minecraft.network.protocol.PacketFlow.CLIENTBOUND);
 	}
 }

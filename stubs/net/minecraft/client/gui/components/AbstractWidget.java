@@ -1,11 +1,11 @@
 package net.minecraft.client.gui.components;
 
-// Stand-in (not Minecraft): it draws nothing, and nothing takes focus.
+// Stand-in (not Minecraft): it draws nothing and takes no focus; typing a line at it presses it.
 public class AbstractWidget {
 	protected final net.minecraft.network.chat.Component message;
 	public AbstractWidget(net.minecraft.network.chat.Component message) { this.message = message; }
-	public void onPress() {}
 	public void type(String text) { onPress(); }
+	public void onPress() {}
 	public void render(Object guiGraphics, int mouseX, int mouseY, float partialTicks) {}
 	public boolean isFocused() { return false; }
 	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }

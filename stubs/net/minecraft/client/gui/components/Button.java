@@ -1,13 +1,12 @@
 package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;
-import net.minecraft.network.chat.Component;
 
 // Stand-in (not Minecraft), its own builder.
 public class Button extends AbstractWidget {
 	private final Consumer<Button> onPress;
-	private Button(Component message, Consumer<Button> onPress) { super(message); this.onPress = onPress; }
-	public static Button builder(Component message, Consumer<Button> onPress) { return new Button(message, onPress); }
+	private Button(net.minecraft.network.chat.Component message, Consumer<Button> onPress) { super(message); this.onPress = onPress; }
+	public static Button builder(net.minecraft.network.chat.Component message, Consumer<Button> onPress) { return new Button(message, onPress); }
 	public Button bounds(int x, int y, int width, int height) { return this; }
 	public Button build() { return this; }
 	public void onPress() { onPress.accept(this); }

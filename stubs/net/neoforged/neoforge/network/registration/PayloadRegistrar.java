@@ -1,16 +1,13 @@
 package net.neoforged.neoforge.network.registration;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
-import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.neoforged.neoforge.network.handling.IPayloadContext;
-import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.handling.*;
 
 // Stand-in (not NeoForge). Both sides share one JVM: a payload sent either way is encoded with its codec, decoded, and
-// handed at once to its handler with the receiving side's player.
+// handed at once to its handler.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PayloadRegistrar {
 	private static final Map<Object, StreamCodec> CODECS = new HashMap<>();
@@ -19,9 +16,9 @@ public class PayloadRegistrar {
 		CODECS.put(type, codec);
 		HANDLERS.put(type, handler);
 	}
-	public static void deliver(CustomPacketPayload payload, PacketFlow flow, net.minecraft.world.entity.player.Player player) {
+	public static void deliver(CustomPacketPayload payload, net.minecraft.network.protocol.PacketFlow flow) {
 		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		CODECS.get(payload.type()).encode().accept(buffer, payload);
-		HANDLERS.get(payload.type()).handle(CODECS.get(payload.type()).decode().apply(buffer), new IPayloadContext(flow, player));
+		HANDLERS.get(payload.type()).handle(CODECS.get(payload.type()).decode().apply(buffer), new IPayloadContext(flow));
 	}
 }

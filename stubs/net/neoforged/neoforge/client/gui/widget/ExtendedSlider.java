@@ -5,18 +5,18 @@ import net.minecraft.network.chat.Component;
 // Stand-in (not NeoForge): a value kept in its range; setting it applies it.
 public class ExtendedSlider extends net.minecraft.client.gui.components.AbstractWidget {
 	private final Component suffix;
-	private final double min, max;
+	private final double minValue, maxValue;
 	private double value;
-	public ExtendedSlider(int x, int y, int width, int height, Component prefix, Component suffix, double min, double max, double value, double step, int precision, boolean drawString) {
+	public ExtendedSlider(int x, int y, int width, int height, Component prefix, Component suffix, double minValue, double maxValue, double currentValue, double stepSize, int precision, boolean drawString) {
 		super(prefix);
 		this.suffix = suffix;
-		this.min = min;
-		this.max = max;
-		this.value = value;
+		this.minValue = minValue;
+		this.maxValue = maxValue;
+		this.value = currentValue;
 	}
 	public double getValue() { return value; }
 	public void setValue(double value) {
-		this.value = Math.min(max, Math.max(min, value));
+		this.value = Math.min(maxValue, Math.max(minValue, value));
 		applyValue();
 	}
 	protected void applyValue() {}

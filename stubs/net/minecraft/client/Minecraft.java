@@ -1,6 +1,6 @@
 package net.minecraft.client;
 
-// Stand-in (not Minecraft): the client's player and open screen, and the player on the server, which runs in this JVM.
+// Stand-in (not Minecraft).
 public class Minecraft {
 	private static Minecraft instance;
 	public net.minecraft.world.entity.player.Player player;

@@ -1,7 +1,6 @@
 package net.minecraft.server;
 
-// Stand-in (not Minecraft), its own command dispatcher: it records each command that it is asked to run, and by whom,
-// and runs none.
+// Stand-in (not Minecraft).
 public class MinecraftServer {
 	public final java.util.List<String> ran = new java.util.ArrayList<>();
 	public MinecraftServer getCommands() { return this; }

@@ -1,19 +1,13 @@
 package net.minecraft.client.main;
 
-import com.google.gson.Gson;
 import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.*;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -25,11 +19,9 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		Minecraft minecraft = start();
 		for (Scanner in = new Scanner(System.in); ; ) {
-			if (minecraft.screen == null)
-				System.out.println("No screen open");
-			else {
+			if (minecraft.screen != null) {
 				System.out.println("== " + minecraft.screen.title.getString());
-				minecraft.screen.render(new GuiGraphics(), 0, 0, 0);
+				minecraft.screen.render(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
 				for (int i = 0; i < minecraft.screen.widgets.size(); i++)
 					System.out.println(i + ": " + minecraft.screen.widgets.get(i));
 			}
@@ -39,32 +31,33 @@ public class Main {
 			} catch (NoSuchElementException e) {
 				return;
 			} catch (RuntimeException e) {
-				System.out.println("? " + e);
+				System.out.println(e);
 			}
 		}
 	}
 
 	public static Minecraft start() throws Exception {
 		URL toml = Main.class.getResource("/META-INF/neoforge.mods.toml");
-		String modId = new String(toml.openStream().readAllBytes()).replaceAll("(?s).*modId *= *\"([^\"]+)\".*", "$1");
 		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
 		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
-		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
+		for (Path file : Files.walk(root).filter(Files::isRegularFile).toList()) {
+			String name = root.relativize(file).toString();
+			if (name.endsWith("lang/en_us.json"))
+				Component.LANG.putAll(new com.google.gson.Gson().fromJson(Files.readString(file), Map.class));
+			Class<?> c = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()) : Main.class;
 			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor(IEventBus.class, ModContainer.class).newInstance(modBus, new ModContainer());
+				c.getConstructor(IEventBus.class, net.neoforged.fml.ModContainer.class).newInstance(modBus, null);
 			if (c.isAnnotationPresent(EventBusSubscriber.class)) {
 				modBus.register(c);
 				gameBus.register(c);
 			}
 		}
-		Component.LANG.putAll(new Gson().fromJson(new String(Main.class.getResourceAsStream("/assets/" + modId + "/lang/en_us.json").readAllBytes()), Map.class));
-		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent());
 		modBus.post(new RegisterPayloadHandlersEvent());
 		modBus.post(new RegisterMenuScreensEvent());
 		Minecraft minecraft = new Minecraft();
-		minecraft.serverPlayer = new ServerPlayer("Dev");
-		minecraft.player = new Player(new Level(), "Dev");
+		minecraft.serverPlayer = new net.minecraft.server.level.ServerPlayer("Dev");
+		minecraft.player = new Player(new net.minecraft.world.level.Level(), "Dev");
 		gameBus.post(new PlayerEvent.PlayerLoggedInEvent(minecraft.serverPlayer));
 		return minecraft;
 	}

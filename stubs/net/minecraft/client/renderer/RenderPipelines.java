@@ -1,6 +1,4 @@
 package net.minecraft.client.renderer;
 
 // Stand-in (not Minecraft).
-public class RenderPipelines {
-	public static final Object GUI_TEXTURED = null;
-}
+public class RenderPipelines { public static final Object GUI_TEXTURED = null; }

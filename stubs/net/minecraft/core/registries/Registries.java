@@ -1,6 +1,4 @@
 package net.minecraft.core.registries;
 
 // Stand-in (not Minecraft).
-public class Registries {
-	public static final String MENU = "menu";
-}
+public class Registries { public static final String MENU = "menu"; }

@@ -1,6 +1,6 @@
 package net.minecraft.network.chat;
 
-// Stand-in (not Minecraft): a text, or a key that the loaded lang file translates.
+// Stand-in (not Minecraft).
 public record Component(String text, boolean translate) {
 	public static final java.util.Map<String, String> LANG = new java.util.HashMap<>();
 	public static Component literal(String text) { return new Component(text, false); }

@@ -1,6 +1,6 @@
 package net.minecraft.server.level;
 
-// Stand-in (not Minecraft), the server's level: its day time and game rules; nothing is simulated.
+// Stand-in (not Minecraft).
 public class ServerLevel extends net.minecraft.world.level.Level {
 	private final net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
 	private final net.minecraft.world.level.GameRules gameRules = new net.minecraft.world.level.GameRules();

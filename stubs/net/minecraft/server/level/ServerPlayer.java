@@ -3,8 +3,7 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Inventory;
 
-// Stand-in (not Minecraft): opening a menu makes it here, then the client's menu from its type's factory given pos,
-// and the screen registered for that type.
+// Stand-in (not Minecraft).
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public ServerPlayer(String name) { super(new ServerLevel(), name); }
 	@SuppressWarnings({"rawtypes", "unchecked"})

@@ -2,7 +2,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-// Stand-in (not Minecraft): a command that it runs has the entity itself as its source.
+// Stand-in (not Minecraft).
 public class Entity {
 	public final String name;
 	public double x, y, z;

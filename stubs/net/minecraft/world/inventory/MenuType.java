@@ -1,6 +1,6 @@
 package net.minecraft.world.inventory;
 
-// Stand-in (not Minecraft): the factory of the client's menu, and the screen registered for the type.
+// Stand-in (not Minecraft).
 public class MenuType<T extends AbstractContainerMenu> {
 	public final Factory<T> factory;
 	public net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.ScreenConstructor<T> screen;

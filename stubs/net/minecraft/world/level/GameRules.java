@@ -1,6 +1,6 @@
 package net.minecraft.world.level;
 
-// Stand-in (not Minecraft): the two rules that the mod sets, true at first.
+// Stand-in (not Minecraft).
 public class GameRules {
 	public static final Key<BooleanValue> RULE_DAYLIGHT = new Key<>(), RULE_WEATHER_CYCLE = new Key<>();
 	private final BooleanValue daylight = new BooleanValue(), weatherCycle = new BooleanValue();

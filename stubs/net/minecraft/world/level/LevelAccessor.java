@@ -1,6 +1,4 @@
 package net.minecraft.world.level;
 
 // Stand-in (not Minecraft).
-public interface LevelAccessor {
-	net.minecraft.server.MinecraftServer getServer();
-}
+public interface LevelAccessor { net.minecraft.server.MinecraftServer getServer(); }

@@ -2,6 +2,6 @@ package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 
-// Stand-in (not NeoForge): the loader registers the class that it marks on both buses.
+// Stand-in (not NeoForge).
 @Retention(RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber { net.neoforged.api.distmarker.Dist[] value() default {}; }

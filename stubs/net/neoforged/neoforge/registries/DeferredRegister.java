@@ -1,6 +1,6 @@
 package net.neoforged.neoforge.registries;
 
-// Stand-in (not NeoForge): its entries get their values once it is registered on the mod bus.
+// Stand-in (not NeoForge).
 public class DeferredRegister<R> {
 	private final java.util.List<DeferredHolder<R, ?>> entries = new java.util.ArrayList<>();
 	public static <R> DeferredRegister<R> create(Object registry, String namespace) { return new DeferredRegister<>(); }

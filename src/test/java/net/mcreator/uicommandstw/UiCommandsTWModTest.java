@@ -18,67 +18,62 @@ class UiCommandsTWModTest {
 	Minecraft mc;
 	ServerLevel level;
 
-	void play(String... lines) throws Exception {
+	void play(String lines) throws Exception {
 		mc = Main.start();
 		level = (ServerLevel) mc.serverPlayer.level();
-		for (String line : lines)
+		expect(Welcomegui1Screen.class, "");
+		expect(Welcomegui2Screen.class, "0");
+		expect(MainScreen.class, "0");
+		for (String line : lines.split(","))
 			Main.type(mc, line);
 	}
 
-	void expect(Class<?> screen, String... lines) {
-		for (String line : lines)
+	void expect(Class<?> screen, String lines) {
+		for (String line : lines.split(","))
 			Main.type(mc, line);
-		assertEquals(screen, mc.screen == null ? null : mc.screen.getClass());
+		assertEquals(screen, mc.screen == null ? null : mc.screen.getClass(), lines);
 	}
 
 	@Test
-	void welcomeLeadsToMainWhichOpensEachScreen() throws Exception {
-		play();
-		expect(Welcomegui1Screen.class);
-		expect(Welcomegui2Screen.class, "0");
-		expect(MainScreen.class, "0");
+	void mainOpensEachScreenWhichBackCloseAndEscapeLeave() throws Exception {
+		play("");
 		expect(TimemainScreen.class, "0");
 		expect(MainScreen.class, "7");
 		expect(CommandScreen.class, "2");
 		expect(MainScreen.class, "1");
 		expect(WeathermainScreen.class, "1");
-	}
-
-	@Test
-	void closeAndEscapeLeaveNoScreen() throws Exception {
-		for (String lines : List.of("0 4", "2 2", "0 esc", "2 esc")) {
-			play("0", "0");
-			expect(null, lines.split(" "));
+		for (String lines : List.of("0,4", "2,2", "0,esc", "2,esc")) {
+			play("");
+			expect(null, lines);
 		}
 	}
 
 	@Test
-	void setAppliesTheTickedRule() throws Exception {
+	void setAppliesTheTickedGameRule() throws Exception {
 		for (boolean ticked : new boolean[] {true, false}) {
-			play("0", "0", "0");
+			play("0");
 			level.getGameRules().getRule(RULE_DAYLIGHT).set(!ticked, null);
-			expect(null, ticked ? "10" : "", "0");
+			expect(null, ticked ? "10,0" : "0");
 			assertEquals(ticked, level.getGameRules().getRule(RULE_DAYLIGHT).get());
-			play("0", "0", "1");
+			play("1");
 			level.getGameRules().getRule(RULE_WEATHER_CYCLE).set(!ticked, null);
-			expect(WeathermainScreen.class, ticked ? "1" : "", "0");
+			expect(WeathermainScreen.class, ticked ? "1,0" : "0");
 			assertEquals(ticked, level.getGameRules().getRule(RULE_WEATHER_CYCLE).get());
 		}
 	}
 
 	@Test
 	void timeButtonsSetTheDayTimeAndClose() throws Exception {
-		for (String buttonAndTime : List.of("1 6000", "2 1000", "5 13000", "6 18000", "8 23000", "9 12000", "11_7000 7000")) {
-			String[] pair = buttonAndTime.split(" ");
-			play("0", "0", "0", pair[0].replace('_', ' '));
-			expect(null, pair[0].contains("_") ? "3" : "");
-			assertEquals(Long.parseLong(pair[1]), level.getDayTime());
+		for (String linesAndTime : List.of("1=6000", "2=1000", "5=13000", "6=18000", "8=23000", "9=12000", "11 7000,3=7000")) {
+			play("0");
+			expect(null, linesAndTime.split("=")[0]);
+			assertEquals(linesAndTime.split("=")[1], "" + level.getDayTime());
 		}
 	}
 
 	@Test
 	void enterRunsTheTypedCommandAsThePlayer() throws Exception {
-		play("0", "0", "2", "0 time set day");
+		play("2,0 time set day");
 		mc.screen.resize(mc, 640, 360);
 		expect(CommandScreen.class, "3");
 		assertEquals(List.of("Dev: time set day"), level.getServer().ran);
@@ -86,7 +81,7 @@ class UiCommandsTWModTest {
 
 	@Test
 	void menuStateTravelsBothWays() throws Exception {
-		play("0", "0", "0", "10");
+		play("0,10");
 		MenuAccessor serverMenu = (MenuAccessor) mc.serverPlayer.containerMenu;
 		assertTrue(serverMenu.getMenuState(1, "doDaylightCycle", false));
 		serverMenu.sendMenuStateUpdate(mc.serverPlayer, 2, "DaylightPhase", 12000.0, true);
@@ -95,7 +90,7 @@ class UiCommandsTWModTest {
 
 	@Test
 	void buttonMessageForAnUnloadedChunkDoesNothing() throws Exception {
-		play();
+		play("");
 		ClientPacketDistributor.sendToServer(new TimemainButtonMessage(1, 100000, 64, 100000));
 		assertEquals(0, level.getDayTime());
 		ClientPacketDistributor.sendToServer(new TimemainButtonMessage(1, 0, 64, 0));

@@ -1,6 +1,6 @@
 package net.minecraft.client.gui.components;
 
-// Stand-in (not Minecraft): it draws nothing and takes no focus; typing a line at it presses it.
+// Stand-in (not Minecraft).
 public class AbstractWidget {
 	protected final net.minecraft.network.chat.Component message;
 	public AbstractWidget(net.minecraft.network.chat.Component message) { this.message = message; }

@@ -3,7 +3,7 @@ package net.minecraft.client.gui.components;
 import java.util.function.BiConsumer;
 import net.minecraft.network.chat.Component;
 
-// Stand-in (not Minecraft), its own builder: pressing it flips it and tells its listener.
+// Stand-in (not Minecraft).
 public class Checkbox extends AbstractWidget {
 	private boolean selected;
 	private BiConsumer<Checkbox, Boolean> onValueChange;

@@ -2,16 +2,15 @@ package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;
 
-// Stand-in (not Minecraft): its text, cut to its length; its responder is told of each change.
+// Stand-in (not Minecraft).
 public class EditBox extends AbstractWidget {
 	private String value = "";
-	private int maxLength = 32;
 	private Consumer<String> responder = value -> {};
 	public EditBox(Object font, int x, int y, int width, int height, net.minecraft.network.chat.Component message) { super(message); }
-	public void setMaxLength(int maxLength) { this.maxLength = maxLength; }
+	public void setMaxLength(int maxLength) {}
 	public void setResponder(Consumer<String> responder) { this.responder = responder; }
 	public String getValue() { return value; }
-	public void setValue(String value) { responder.accept(this.value = value.substring(0, Math.min(value.length(), maxLength))); }
+	public void setValue(String value) { responder.accept(this.value = value); }
 	public void type(String text) { setValue(text); }
 	public String toString() { return "[" + value + "]"; }
 }

@@ -4,8 +4,7 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.PacketFlow;
 
-// Stand-in (not NeoForge): the direction, and the receiving side's player; work runs at once. Both sides share one JVM,
-// so the context is its own connection, and a disconnect is only told.
+// Stand-in (not NeoForge).
 public record IPayloadContext(PacketFlow flow) {
 	public net.minecraft.world.entity.player.Player player() { return flow == PacketFlow.SERVERBOUND ? Minecraft.getInstance().serverPlayer : Minecraft.getInstance().player; }
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, Runnable::run); }

@@ -6,8 +6,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.*;
 
-// Stand-in (not NeoForge). Both sides share one JVM: a payload sent either way is encoded with its codec, decoded, and
-// handed at once to its handler.
+// Stand-in (not NeoForge).
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PayloadRegistrar {
 	private static final Map<Object, StreamCodec> CODECS = new HashMap<>();

@@ -2,7 +2,7 @@ package net.neoforged.neoforge.client.gui.widget;
 
 import net.minecraft.network.chat.Component;
 
-// Stand-in (not NeoForge): a value kept in its range; setting it applies it.
+// Stand-in (not NeoForge).
 public class ExtendedSlider extends net.minecraft.client.gui.components.AbstractWidget {
 	private final Component suffix;
 	private final double minValue, maxValue;

@@ -12,7 +12,6 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 		Inventory inventory = new Inventory(minecraft.player);
 		net.minecraft.world.inventory.MenuType type = (containerMenu = provider.constructor().createMenu(0, new Inventory(this), this)).getType();
 		minecraft.player.containerMenu = type.factory.create(0, inventory, new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer()).writeBlockPos(pos));
-		if ((minecraft.screen = type.screen == null ? null : type.screen.create(minecraft.player.containerMenu, inventory, provider.getDisplayName())) != null)
-			minecraft.screen.init(minecraft, 480, 270);
+		(minecraft.screen = type.screen.create(minecraft.player.containerMenu, inventory, provider.getDisplayName())).init(minecraft, 480, 270);
 	}
 }

@@ -29,11 +29,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected abstract void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
 	protected abstract void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY);
 	protected void renderTooltip(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
-	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		if (key == 256)
-			minecraft.player.closeContainer();
-		return key == 256;
-	}
+	public boolean keyPressed(int key, int scanCode, int modifiers) { return false; }
 	public boolean mouseDragged(double mouseX, double mouseY, int button, double dragX, double dragY) { return false; }
 	public AbstractWidget getFocused() { return null; }
 	public boolean isDragging() { return false; }

@@ -1,6 +1,6 @@
 package net.minecraft.client;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class Minecraft {
 	private static Minecraft instance;
 	public net.minecraft.world.entity.player.Player player;

@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public record BlockPos(int getX, int getY, int getZ) {
 	public static BlockPos containing(double x, double y, double z) { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 }

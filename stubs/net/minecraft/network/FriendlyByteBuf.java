@@ -5,7 +5,7 @@ import static java.nio.charset.StandardCharsets.UTF_8;
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class FriendlyByteBuf {
 	private final ByteBuf buf;
 	public FriendlyByteBuf(ByteBuf buf) { this.buf = buf; }

@@ -1,6 +1,6 @@
 package net.minecraft.network;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
 	public RegistryFriendlyByteBuf(io.netty.buffer.ByteBuf buf) { super(buf); }
 }

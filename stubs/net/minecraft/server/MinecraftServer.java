@@ -1,6 +1,6 @@
 package net.minecraft.server;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class MinecraftServer {
 	public final java.util.List<String> ran = new java.util.ArrayList<>();
 	public MinecraftServer getCommands() { return this; }

@@ -1,4 +1,4 @@
 package net.neoforged.fml;
 
-// Stand-in (not NeoForge).
+// Stand-in.
 public class ModContainer {}

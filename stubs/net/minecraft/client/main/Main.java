@@ -12,13 +12,12 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
-// Stand-in client (not Minecraft): loads the mod as NeoForge would, from the classpath root of its
-// META-INF/neoforge.mods.toml, on the real event buses, and logs a player in. After each line typed it prints the open
-// screen and the world: "N" presses widget N, "N text" sets box or slider N, "esc" presses Escape.
+// Stand-in client: loads the mod found by its META-INF/neoforge.mods.toml as NeoForge would, logs a player in, prints
+// the open screen and the world, and types each line read at it: "N" presses widget N, "N text" sets it, "esc" escapes.
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Minecraft minecraft = start();
-		for (Scanner in = new Scanner(System.in); ; ) {
+		for (Scanner in = new Scanner(System.in); ; type(minecraft, in.nextLine())) {
 			if (minecraft.screen != null) {
 				System.out.println("== " + minecraft.screen.title.getString());
 				minecraft.screen.render(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
@@ -26,13 +25,8 @@ public class Main {
 					System.out.println(i + ": " + minecraft.screen.widgets.get(i));
 			}
 			System.out.println("World: " + minecraft.serverPlayer.level());
-			try {
-				type(minecraft, in.nextLine());
-			} catch (NoSuchElementException e) {
+			if (!in.hasNextLine())
 				return;
-			} catch (RuntimeException e) {
-				System.out.println(e);
-			}
 		}
 	}
 

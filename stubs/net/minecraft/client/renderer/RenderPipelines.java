@@ -1,4 +1,4 @@
 package net.minecraft.client.renderer;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class RenderPipelines { public static final Object GUI_TEXTURED = null; }

@@ -1,4 +1,4 @@
 package net.minecraft.core.registries;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class Registries { public static final String MENU = "menu"; }

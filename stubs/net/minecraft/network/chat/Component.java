@@ -1,6 +1,6 @@
 package net.minecraft.network.chat;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public record Component(String text, boolean translate) {
 	public static final java.util.Map<String, String> LANG = new java.util.HashMap<>();
 	public static Component literal(String text) { return new Component(text, false); }

@@ -1,4 +1,4 @@
 package net.minecraft.network.protocol;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public enum PacketFlow { SERVERBOUND, CLIENTBOUND }

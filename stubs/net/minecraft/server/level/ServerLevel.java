@@ -1,6 +1,6 @@
 package net.minecraft.server.level;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class ServerLevel extends net.minecraft.world.level.Level {
 	private final net.minecraft.server.MinecraftServer server = new net.minecraft.server.MinecraftServer();
 	private final net.minecraft.world.level.GameRules gameRules = new net.minecraft.world.level.GameRules();

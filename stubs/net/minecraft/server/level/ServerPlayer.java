@@ -3,7 +3,7 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Inventory;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public ServerPlayer(String name) { super(new ServerLevel(), name); }
 	@SuppressWarnings({"rawtypes", "unchecked"})

@@ -2,7 +2,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class Entity {
 	public final String name;
 	public double x, y, z;

@@ -1,6 +1,6 @@
 package net.minecraft.world.inventory;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class AbstractContainerMenu {
 	private final MenuType<?> type;
 	protected AbstractContainerMenu(MenuType<?> type, int id) { this.type = type; }

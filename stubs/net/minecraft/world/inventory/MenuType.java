@@ -1,6 +1,6 @@
 package net.minecraft.world.inventory;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class MenuType<T extends AbstractContainerMenu> {
 	public final Factory<T> factory;
 	public net.neoforged.neoforge.client.event.RegisterMenuScreensEvent.ScreenConstructor<T> screen;

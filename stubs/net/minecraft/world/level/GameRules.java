@@ -1,6 +1,6 @@
 package net.minecraft.world.level;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class GameRules {
 	public static final Key<BooleanValue> RULE_DAYLIGHT = new Key<>(), RULE_WEATHER_CYCLE = new Key<>();
 	private final BooleanValue daylight = new BooleanValue(), weatherCycle = new BooleanValue();

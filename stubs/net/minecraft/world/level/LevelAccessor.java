@@ -1,4 +1,4 @@
 package net.minecraft.world.level;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public interface LevelAccessor { net.minecraft.server.MinecraftServer getServer(); }

@@ -1,4 +1,4 @@
 package net.neoforged.api.distmarker;
 
-// Stand-in (not NeoForge).
+// Stand-in.
 public enum Dist { CLIENT }

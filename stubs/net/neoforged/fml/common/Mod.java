@@ -2,6 +2,6 @@ package net.neoforged.fml.common;
 
 import java.lang.annotation.*;
 
-// Stand-in (not NeoForge).
+// Stand-in.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod { String value(); }

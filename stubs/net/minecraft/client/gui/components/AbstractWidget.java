@@ -1,6 +1,6 @@
 package net.minecraft.client.gui.components;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class AbstractWidget {
 	protected final net.minecraft.network.chat.Component message;
 	public AbstractWidget(net.minecraft.network.chat.Component message) { this.message = message; }

@@ -2,7 +2,7 @@ package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class Button extends AbstractWidget {
 	private final Consumer<Button> onPress;
 	private Button(net.minecraft.network.chat.Component message, Consumer<Button> onPress) { super(message); this.onPress = onPress; }

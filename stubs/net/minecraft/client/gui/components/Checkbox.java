@@ -3,7 +3,7 @@ package net.minecraft.client.gui.components;
 import java.util.function.BiConsumer;
 import net.minecraft.network.chat.Component;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class Checkbox extends AbstractWidget {
 	private boolean selected;
 	private BiConsumer<Checkbox, Boolean> onValueChange;

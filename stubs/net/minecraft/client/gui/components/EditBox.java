@@ -2,7 +2,7 @@ package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class EditBox extends AbstractWidget {
 	private String value = "";
 	private Consumer<String> responder = value -> {};

@@ -1,4 +1,4 @@
 package net.minecraft.world.entity.player;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class Inventory { public final Player player; public Inventory(Player player) { this.player = player; } }

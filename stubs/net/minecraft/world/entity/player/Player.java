@@ -2,7 +2,7 @@ package net.minecraft.world.entity.player;
 
 import net.minecraft.client.Minecraft;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public class Player extends net.minecraft.world.entity.Entity {
 	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
 	public Player(net.minecraft.world.level.Level level, String name) { super(level, name); }

@@ -1,4 +1,4 @@
 package net.neoforged.fml.event.lifecycle;
 
-// Stand-in (not NeoForge).
+// Stand-in.
 public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {}

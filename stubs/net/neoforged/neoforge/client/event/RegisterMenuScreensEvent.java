@@ -2,7 +2,7 @@ package net.neoforged.neoforge.client.event;
 
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-// Stand-in (not NeoForge).
+// Stand-in.
 public class RegisterMenuScreensEvent extends net.neoforged.bus.api.Event {
 	public <M extends AbstractContainerMenu> void register(net.minecraft.world.inventory.MenuType<M> type, ScreenConstructor<M> constructor) { type.screen = constructor; }
 	public interface ScreenConstructor<M> {

@@ -1,4 +1,4 @@
 package net.neoforged.neoforge.network.handling;
 
-// Stand-in (not NeoForge).
+// Stand-in.
 public interface IPayloadHandler<T> { void handle(T payload, IPayloadContext context); }

@@ -6,7 +6,7 @@ import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.handling.*;
 
-// Stand-in (not NeoForge).
+// Stand-in.
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class PayloadRegistrar {
 	private static final Map<Object, StreamCodec> CODECS = new HashMap<>();

@@ -2,12 +2,7 @@ package net.mcreator.uicommandstw.init;
 
 import net.mcreator.uicommandstw.UiCommandsTWMod;
 import net.mcreator.uicommandstw.network.MenuStateUpdateMessage;
-import net.mcreator.uicommandstw.world.inventory.CommandMenu;
-import net.mcreator.uicommandstw.world.inventory.MainMenu;
-import net.mcreator.uicommandstw.world.inventory.TimemainMenu;
-import net.mcreator.uicommandstw.world.inventory.WeathermainMenu;
-import net.mcreator.uicommandstw.world.inventory.Welcomegui1Menu;
-import net.mcreator.uicommandstw.world.inventory.Welcomegui2Menu;
+import net.mcreator.uicommandstw.world.inventory.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;

@@ -4,7 +4,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractWidget;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public abstract class AbstractContainerScreen<T> {
 	public final java.util.List<AbstractWidget> widgets = new java.util.ArrayList<>();
 	public final net.minecraft.network.chat.Component title;

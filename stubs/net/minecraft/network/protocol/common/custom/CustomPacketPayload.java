@@ -1,4 +1,4 @@
 package net.minecraft.network.protocol.common.custom;
 
-// Stand-in (not Minecraft).
+// Stand-in.
 public interface CustomPacketPayload { Type<?> type(); record Type<T>(net.minecraft.resources.ResourceLocation id) {} }

@@ -2,7 +2,7 @@ package net.neoforged.neoforge.client.gui.widget;
 
 import net.minecraft.network.chat.Component;
 
-// Stand-in (not NeoForge).
+// Stand-in.
 public class ExtendedSlider extends net.minecraft.client.gui.components.AbstractWidget {
 	private final Component suffix;
 	private final double minValue, maxValue;

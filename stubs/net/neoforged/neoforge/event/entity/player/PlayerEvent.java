@@ -2,7 +2,7 @@ package net.neoforged.neoforge.event.entity.player;
 
 import net.minecraft.world.entity.player.Player;
 
-// Stand-in (not NeoForge).
+// Stand-in.
 public abstract class PlayerEvent extends net.neoforged.bus.api.Event {
 	private final Player player;
 	PlayerEvent(Player player) { this.player = player; }

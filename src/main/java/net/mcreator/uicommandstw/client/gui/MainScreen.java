@@ -15,9 +15,6 @@ import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 public class MainScreen extends AbstractContainerScreen<MainMenu> {
 	private final int x, y, z;
 	private final Player entity;
-	private Button button_time;
-	private Button button_weather;
-	private Button button_command;
 
 	public MainScreen(MainMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -44,26 +41,23 @@ public class MainScreen extends AbstractContainerScreen<MainMenu> {
 	@Override
 	public void init() {
 		super.init();
-		button_time = Button.builder(Component.translatable("gui.ui_commands_t__w.main.button_time"), e -> {
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.ui_commands_t__w.main.button_time"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new MainButtonMessage(0, x, y, z));
 			MainButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + 183, this.topPos + 80, 60, 20).build();
-		this.addRenderableWidget(button_time);
-		button_weather = Button.builder(Component.translatable("gui.ui_commands_t__w.main.button_weather"), e -> {
+		}).bounds(this.leftPos + 183, this.topPos + 80, 60, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.ui_commands_t__w.main.button_weather"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new MainButtonMessage(1, x, y, z));
 			MainButtonMessage.handleButtonAction(entity, 1, x, y, z);
-		}).bounds(this.leftPos + 183, this.topPos + 110, 60, 20).build();
-		this.addRenderableWidget(button_weather);
-		button_command = Button.builder(Component.translatable("gui.ui_commands_t__w.main.button_command"), e -> {
+		}).bounds(this.leftPos + 183, this.topPos + 110, 60, 20).build());
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.ui_commands_t__w.main.button_command"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new MainButtonMessage(2, x, y, z));
 			MainButtonMessage.handleButtonAction(entity, 2, x, y, z);
-		}).bounds(this.leftPos + 183, this.topPos + 140, 60, 20).build();
-		this.addRenderableWidget(button_command);
+		}).bounds(this.leftPos + 183, this.topPos + 140, 60, 20).build());
 	}
 }

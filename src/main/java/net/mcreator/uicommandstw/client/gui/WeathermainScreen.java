@@ -19,7 +19,6 @@ public class WeathermainScreen extends AbstractContainerScreen<WeathermainMenu> 
 	private final Player entity;
 	private boolean menuStateUpdateActive = false;
 	private Checkbox doWeatherCycle;
-	private Button button_set;
 
 	public WeathermainScreen(WeathermainMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -56,13 +55,12 @@ public class WeathermainScreen extends AbstractContainerScreen<WeathermainMenu> 
 	@Override
 	public void init() {
 		super.init();
-		button_set = Button.builder(Component.translatable("gui.ui_commands_t__w.weathermain.button_set"), e -> {
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.ui_commands_t__w.weathermain.button_set"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new WeathermainButtonMessage(0, x, y, z));
 			WeathermainButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + 249, this.topPos + 31, 40, 20).build();
-		this.addRenderableWidget(button_set);
+		}).bounds(this.leftPos + 249, this.topPos + 31, 40, 20).build());
 		doWeatherCycle = Checkbox.builder(Component.translatable("gui.ui_commands_t__w.weathermain.doWeatherCycle"), this.font).pos(this.leftPos + 102, this.topPos + 31).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
 				((WeathermainMenu) menu).sendMenuStateUpdate(entity, 1, "doWeatherCycle", value, false);

@@ -15,7 +15,6 @@ import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 public class Welcomegui1Screen extends AbstractContainerScreen<Welcomegui1Menu> {
 	private final int x, y, z;
 	private final Player entity;
-	private Button button_next;
 
 	public Welcomegui1Screen(Welcomegui1Menu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
@@ -42,12 +41,11 @@ public class Welcomegui1Screen extends AbstractContainerScreen<Welcomegui1Menu> 
 	@Override
 	public void init() {
 		super.init();
-		button_next = Button.builder(Component.translatable("gui.ui_commands_t__w.welcomegui1.button_next"), e -> {
+		this.addRenderableWidget(Button.builder(Component.translatable("gui.ui_commands_t__w.welcomegui1.button_next"), e -> {
 			int x = this.x;
 			int y = this.y;
 			ClientPacketDistributor.sendToServer(new Welcomegui1ButtonMessage(0, x, y, z));
 			Welcomegui1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
-		}).bounds(this.leftPos + 188, this.topPos + 190, 51, 20).build();
-		this.addRenderableWidget(button_next);
+		}).bounds(this.leftPos + 188, this.topPos + 190, 51, 20).build());
 	}
 }

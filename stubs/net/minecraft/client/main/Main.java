@@ -12,8 +12,7 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
-// Stand-in client: loads the mod found by its META-INF/neoforge.mods.toml as NeoForge would, logs a player in, prints
-// the open screen and the world, and types each line read at it: "N" presses widget N, "N text" sets it, "esc" escapes.
+// Stand-in client: loads the mod as NeoForge would, logs a player in, then types each line read: "N" presses widget N.
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Minecraft minecraft = start();
@@ -40,7 +39,7 @@ public class Main {
 				Component.LANG.putAll(new com.google.gson.Gson().fromJson(Files.readString(file), Map.class));
 			Class<?> c = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()) : Main.class;
 			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor(IEventBus.class, net.neoforged.fml.ModContainer.class).newInstance(modBus, null);
+				c.getConstructor(IEventBus.class).newInstance(modBus);
 			if (c.isAnnotationPresent(EventBusSubscriber.class)) {
 				modBus.register(c);
 				gameBus.register(c);

@@ -5,7 +5,6 @@ import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.network.handling.IPayloadHandler;
@@ -20,7 +19,7 @@ public class UiCommandsTWMod {
 	public static final String MODID = "ui_commands_t__w";
 	private static final List<Consumer<PayloadRegistrar>> MESSAGES = new ArrayList<>();
 
-	public UiCommandsTWMod(IEventBus modEventBus, ModContainer container) {
+	public UiCommandsTWMod(IEventBus modEventBus) {
 		modEventBus.addListener((RegisterPayloadHandlersEvent event) -> MESSAGES.forEach(message -> message.accept(event.registrar("1"))));
 		UiCommandsTWModMenus.REGISTRY.register(modEventBus);
 	}

@@ -10,8 +10,7 @@ import net.minecraft.client.main.Main;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import org.junit.jupiter.api.Test;
 
-// Each case logs a player in through the stand-in client, then types what a user would ("N" presses widget N), and
-// reads the open screen and the world as the client prints them.
+// Each case logs a player in through the stand-in client, types lines as a user would, and reads screen and world.
 class UiCommandsTWModTest {
 	Minecraft mc;
 
@@ -23,7 +22,7 @@ class UiCommandsTWModTest {
 	}
 
 	void expect(String lines, String result) throws Exception {
-		assertTrue(play(lines).startsWith(result), lines + " -> " + play(lines));
+		assertTrue(play(lines).startsWith(result), lines);
 	}
 
 	@Test
@@ -48,8 +47,8 @@ class UiCommandsTWModTest {
 
 	@Test
 	void timeButtonsSetTheDayTimeAndClose() throws Exception {
-		for (String buttonAndTime : List.of("1 6000", "2 1000", "5 13000", "6 18000", "8 23000", "9 12000", "11 7000,3 7000"))
-			expect("0,0,0," + buttonAndTime.replaceAll(" \\d+$", ""), "none, day time " + buttonAndTime.replaceAll(".* ", ""));
+		for (String lines : List.of("1=6000", "2=1000", "5=13000", "6=18000", "8=23000", "9=12000", "11 7000,3=7000"))
+			expect("0,0,0," + lines.split("=")[0], "none, day time " + lines.split("=")[1]);
 	}
 
 	@Test

@@ -29,12 +29,10 @@ public class UiCommandsTWModMenus {
 
 		default void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
 			getMenuState().put(elementType + ":" + name, elementState);
-			if (player instanceof ServerPlayer serverPlayer) {
-				if (needClientUpdate)
-					PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState));
-			} else {
+			if (!(player instanceof ServerPlayer serverPlayer))
 				ClientPacketDistributor.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
-			}
+			else if (needClientUpdate)
+				PacketDistributor.sendToPlayer(serverPlayer, new MenuStateUpdateMessage(elementType, name, elementState));
 		}
 
 		@SuppressWarnings("unchecked")

@@ -5,7 +5,6 @@ import net.mcreator.uicommandstw.init.UiCommandsTWModMenus;
 import net.mcreator.uicommandstw.init.UiCommandsTWModScreens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.network.protocol.PacketFlow;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
@@ -41,9 +40,6 @@ public record MenuStateUpdateMessage(int elementType, String name, Object elemen
 				if (context.flow() == PacketFlow.CLIENTBOUND && Minecraft.getInstance().screen instanceof UiCommandsTWModScreens.ScreenAccessor accessor)
 					accessor.updateMenuState(message.elementType, message.name, message.elementState);
 			}
-		}).exceptionally(e -> {
-			context.connection().disconnect(Component.literal(e.getMessage()));
-			return null;
 		});
 	}
 

@@ -5,9 +5,7 @@ import net.mcreator.uicommandstw.world.inventory.Welcomegui1Menu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
@@ -26,11 +24,8 @@ public class Welcomegui1Screen extends AbstractContainerScreen<Welcomegui1Menu> 
 		this.imageHeight = 239;
 	}
 
-	private static final ResourceLocation texture = ResourceLocation.parse("ui_commands_t__w:textures/screens/welcomegui1.png");
-
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 	}
 
 	@Override

@@ -1,4 +1,0 @@
-package net.neoforged.fml;
-
-// Stand-in.
-public class ModContainer {}

@@ -37,7 +37,9 @@ public class Main {
 			String name = root.relativize(file).toString();
 			if (name.endsWith("lang/en_us.json"))
 				Component.LANG.putAll(new com.google.gson.Gson().fromJson(Files.readString(file), Map.class));
-			Class<?> c = name.endsWith(".class") ? Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader()) : Main.class;
+			if (!name.endsWith(".class"))
+				continue;
+			Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, Main.class.getClassLoader());
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 			if (c.isAnnotationPresent(EventBusSubscriber.class)) {

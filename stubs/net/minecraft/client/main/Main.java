@@ -16,8 +16,10 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Minecraft minecraft = start();
-		for (Scanner in = new Scanner(System.in); ; type(minecraft, in.nextLine())) {
-			if (minecraft.screen != null) {
+		for (Scanner in = new Scanner(System.in); ; ) {
+			if (minecraft.screen == null)
+				System.out.println("No screen open");
+			else {
 				System.out.println("== " + minecraft.screen.title.getString());
 				minecraft.screen.render(new net.minecraft.client.gui.GuiGraphics(), 0, 0, 0);
 				for (int i = 0; i < minecraft.screen.widgets.size(); i++)
@@ -26,6 +28,11 @@ public class Main {
 			System.out.println("World: " + minecraft.serverPlayer.level());
 			if (!in.hasNextLine())
 				return;
+			try {
+				type(minecraft, in.nextLine());
+			} catch (RuntimeException e) {
+				System.out.println(e);
+			}
 		}
 	}
 

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 
-// Stand-in (not NeoForge): its entries get their values once it is registered on the mod bus.
+// Stand-in: its entries get their values once it is registered on the mod bus.
 @SuppressWarnings("unchecked")
 public class DeferredRegister<R> {
 	private final Map<String, Supplier<?>> suppliers = new LinkedHashMap<>();

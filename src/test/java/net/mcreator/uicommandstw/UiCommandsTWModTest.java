@@ -10,7 +10,7 @@ import net.minecraft.client.main.Main;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import org.junit.Test;
 
-// Each case logs a player in through the stand-in client, types lines as a user would, and reads screen and world.
+// Each case logs a player in through the stand-in client and types lines as a user would.
 public class UiCommandsTWModTest {
 	Minecraft mc;
 
@@ -55,6 +55,7 @@ public class UiCommandsTWModTest {
 	public void enterRunsTheTypedCommandAsThePlayerAndKeepsItOverAResize() throws Exception {
 		play("0,0,2,0 time set day");
 		mc.screen.resize(mc, 640, 360);
+		assertEquals("[time set day]", mc.screen.widgets.get(0).toString());
 		Main.type(mc, "3");
 		assertTrue(("" + mc.serverPlayer.level()).endsWith("commands run [Dev: time set day]"));
 	}

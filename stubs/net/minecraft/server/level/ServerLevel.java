@@ -7,7 +7,6 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 	private long dayTime;
 	public net.minecraft.server.MinecraftServer getServer() { return server; }
 	public net.minecraft.world.level.GameRules getGameRules() { return gameRules; }
-	public long getDayTime() { return dayTime; }
 	public void setDayTime(long dayTime) { this.dayTime = dayTime; }
 	public String toString() { return "day time " + dayTime + ", " + gameRules + ", commands run " + server.ran; }
 }

@@ -12,7 +12,7 @@ public class MaintimeenableProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			((GameRules.BooleanValue) _level.getGameRules().getRule(GameRules.RULE_DAYLIGHT)).set(entity instanceof Player _plr
+			_level.getGameRules().getRule(GameRules.RULE_DAYLIGHT).set(entity instanceof Player _plr
 					&& _plr.containerMenu instanceof UiCommandsTWModMenus.MenuAccessor _menuAcc
 					&& _menuAcc.getMenuState(1, "doDaylightCycle", false),
 					world.getServer());

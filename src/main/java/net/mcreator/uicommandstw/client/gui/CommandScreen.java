@@ -115,7 +115,7 @@ public class CommandScreen extends AbstractContainerScreen<CommandMenu> implemen
 		preciseCommand.setMaxLength(8192);
 		preciseCommand.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((CommandMenu) menu).sendMenuStateUpdate(entity, 0, "preciseCommand", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "preciseCommand", content, false);
 		});
 		this.addWidget(preciseCommand);
 

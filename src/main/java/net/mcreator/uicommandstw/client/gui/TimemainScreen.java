@@ -211,18 +211,18 @@ public class TimemainScreen extends AbstractContainerScreen<TimemainMenu> implem
 		addRenderableWidget(button_sunset);
 		doDaylightCycle = Checkbox.builder(Component.translatable("gui.ui_commands_t__w.timemain.doDaylightCycle"), font).pos(this.leftPos + 102, this.topPos + 31).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((TimemainMenu) this.menu).sendMenuStateUpdate(entity, 1, "doDaylightCycle", value, false);
+				this.menu.sendMenuStateUpdate(entity, 1, "doDaylightCycle", value, false);
 		}).build();
 		addRenderableWidget(doDaylightCycle);
 		DaylightPhase = new ExtendedSlider(this.leftPos + 131, this.topPos + 159, 93, 20, Component.translatable("gui.ui_commands_t__w.timemain.DaylightPhase_prefix"), Component.translatable("gui.ui_commands_t__w.timemain.DaylightPhase_suffix"), 0, 24000, 5, 1, 0, true) {
 			@Override
 			protected void applyValue() {
 				if (!menuStateUpdateActive)
-					((TimemainMenu) menu).sendMenuStateUpdate(entity, 2, "DaylightPhase", getValue(), false);
+					menu.sendMenuStateUpdate(entity, 2, "DaylightPhase", getValue(), false);
 			}
 		};
 		addRenderableWidget(DaylightPhase);
 		if (!menuStateUpdateActive)
-			((TimemainMenu) menu).sendMenuStateUpdate(entity, 2, "DaylightPhase", DaylightPhase.getValue(), false);
+			menu.sendMenuStateUpdate(entity, 2, "DaylightPhase", DaylightPhase.getValue(), false);
 	}
 }

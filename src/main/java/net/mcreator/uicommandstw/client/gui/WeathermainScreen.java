@@ -58,7 +58,7 @@ public class WeathermainScreen extends AbstractContainerScreen<WeathermainMenu> 
 		}).bounds(this.leftPos + 249, this.topPos + 31, 40, 20).build());
 		doWeatherCycle = Checkbox.builder(Component.translatable("gui.ui_commands_t__w.weathermain.doWeatherCycle"), this.font).pos(this.leftPos + 102, this.topPos + 31).onValueChange((checkbox, value) -> {
 			if (!menuStateUpdateActive)
-				((WeathermainMenu) menu).sendMenuStateUpdate(entity, 1, "doWeatherCycle", value, false);
+				menu.sendMenuStateUpdate(entity, 1, "doWeatherCycle", value, false);
 		}).build();
 		this.addRenderableWidget(doWeatherCycle);
 	}

@@ -120,9 +120,6 @@ public class CommandScreen extends AbstractContainerScreen<CommandMenu> implemen
 		this.addWidget(preciseCommand);
 
 		button_back = Button.builder(Component.translatable("gui.ui_commands_t__w.command.button_back"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			// The same button id goes to the server and is also handled locally, so both sides run
 			// the action. Ids: 0 back, 1 close, 2 enter.
 			ClientPacketDistributor.sendToServer(new CommandButtonMessage(0, x, y, z));
@@ -131,18 +128,12 @@ public class CommandScreen extends AbstractContainerScreen<CommandMenu> implemen
 		this.addRenderableWidget(button_back);
 
 		button_close = Button.builder(Component.translatable("gui.ui_commands_t__w.command.button_close"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			ClientPacketDistributor.sendToServer(new CommandButtonMessage(1, x, y, z));
 			CommandButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 215, this.topPos + 204, 51, 20).build();
 		this.addRenderableWidget(button_close);
 
 		button_enter = Button.builder(Component.translatable("gui.ui_commands_t__w.command.button_enter"), e -> {
-			int x = this.x;
-			int y = this.y;
-
 			ClientPacketDistributor.sendToServer(new CommandButtonMessage(2, x, y, z));
 			CommandButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 183, this.topPos + 122, 51, 20).build();

@@ -37,20 +37,14 @@ public class MainScreen extends AbstractContainerScreen<MainMenu> {
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.ui_commands_t__w.main.button_time"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new MainButtonMessage(0, x, y, z));
 			MainButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 183, this.topPos + 80, 60, 20).build());
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.ui_commands_t__w.main.button_weather"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new MainButtonMessage(1, x, y, z));
 			MainButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 183, this.topPos + 110, 60, 20).build());
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.ui_commands_t__w.main.button_command"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new MainButtonMessage(2, x, y, z));
 			MainButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 183, this.topPos + 140, 60, 20).build());

@@ -51,8 +51,6 @@ public class WeathermainScreen extends AbstractContainerScreen<WeathermainMenu> 
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.ui_commands_t__w.weathermain.button_set"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new WeathermainButtonMessage(0, x, y, z));
 			WeathermainButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 249, this.topPos + 31, 40, 20).build());

@@ -37,8 +37,6 @@ public class Welcomegui1Screen extends AbstractContainerScreen<Welcomegui1Menu> 
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.ui_commands_t__w.welcomegui1.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new Welcomegui1ButtonMessage(0, x, y, z));
 			Welcomegui1ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 188, this.topPos + 190, 51, 20).build());

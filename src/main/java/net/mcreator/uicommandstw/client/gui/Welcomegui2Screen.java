@@ -37,8 +37,6 @@ public class Welcomegui2Screen extends AbstractContainerScreen<Welcomegui2Menu> 
 	public void init() {
 		super.init();
 		this.addRenderableWidget(Button.builder(Component.translatable("gui.ui_commands_t__w.welcomegui2.button_next"), e -> {
-			int x = this.x;
-			int y = this.y;
 			ClientPacketDistributor.sendToServer(new Welcomegui2ButtonMessage(0, x, y, z));
 			Welcomegui2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 188, this.topPos + 190, 51, 20).build());

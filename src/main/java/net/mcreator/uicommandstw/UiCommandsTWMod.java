@@ -24,7 +24,7 @@ public class UiCommandsTWMod {
 		UiCommandsTWModMenus.REGISTRY.register(modEventBus);
 	}
 
-	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<RegistryFriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
-		MESSAGES.add(registrar -> registrar.playBidirectional(id, reader, handler));
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> type, StreamCodec<RegistryFriendlyByteBuf, T> codec, IPayloadHandler<T> handler) {
+		MESSAGES.add(registrar -> registrar.playBidirectional(type, codec, handler));
 	}
 }

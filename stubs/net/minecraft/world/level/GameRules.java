@@ -11,6 +11,5 @@ public class GameRules {
 	public static class BooleanValue {
 		private boolean value = true;
 		public void set(boolean value, Object server) { this.value = value; }
-		public boolean get() { return value; }
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.client.main.Main;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import org.junit.Test;
 
-// Each case logs a player in through the stand-in client and types lines as a user would.
 public class UiCommandsTWModTest {
 	Minecraft mc;
 
@@ -70,10 +69,14 @@ public class UiCommandsTWModTest {
 	}
 
 	@Test
-	public void buttonMessageForAnUnloadedChunkDoesNothing() throws Exception {
-		play("");
+	public void timeMessageNeedsAnOperatorALoadedChunkAndTheTimeMenu() throws Exception {
+		play("0,0,0");
+		mc.serverPlayer.permissionLevel = 0;
+		ClientPacketDistributor.sendToServer(new TimemainButtonMessage(1, 0, 64, 0));
+		mc.serverPlayer.permissionLevel = 4;
 		ClientPacketDistributor.sendToServer(new TimemainButtonMessage(1, 100000, 64, 100000));
 		ClientPacketDistributor.sendToServer(new TimemainButtonMessage(2, 0, 64, 0));
+		ClientPacketDistributor.sendToServer(new TimemainButtonMessage(1, 0, 64, 0));
 		assertTrue(("" + mc.serverPlayer.level()).startsWith("day time 1000"));
 	}
 }

@@ -11,6 +11,7 @@ import net.mcreator.uicommandstw.procedures.MaintimepresetsnightProcedure;
 import net.mcreator.uicommandstw.procedures.MaintimepresetsnoonProcedure;
 import net.mcreator.uicommandstw.procedures.MaintimepresetssunriseProcedure;
 import net.mcreator.uicommandstw.procedures.MaintimepresetssunsetProcedure;
+import net.mcreator.uicommandstw.world.inventory.TimemainMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -53,6 +54,9 @@ public record TimemainButtonMessage(int buttonID, int x, int y, int z) implement
 		Level world = entity.level();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+			return;
+		// all but Close (4) and Back (7) need an operator
+		if (!(entity.containerMenu instanceof TimemainMenu) || buttonID != 4 && buttonID != 7 && !entity.hasPermissions(2))
 			return;
 		if (buttonID == 0) {
 

@@ -2,6 +2,7 @@ package net.mcreator.uicommandstw.network;
 
 import net.mcreator.uicommandstw.UiCommandsTWMod;
 import net.mcreator.uicommandstw.procedures.MainweatherenableProcedure;
+import net.mcreator.uicommandstw.world.inventory.WeathermainMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -42,7 +43,7 @@ public record WeathermainButtonMessage(int buttonID, int x, int y, int z) implem
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.level();
-		if (!world.hasChunkAt(new BlockPos(x, y, z)))
+		if (!world.hasChunkAt(new BlockPos(x, y, z)) || !(entity.containerMenu instanceof WeathermainMenu) || !entity.hasPermissions(2))
 			return;
 		if (buttonID == 0) {
 
